@@ -1853,7 +1853,7 @@ public class DocKchBundle extends ResourceBundle implements Versioned
      * same Bundle even if BundleManager's locale has changed since. Registration with
      * BundleManager and SingletonManager also happens only on that first call.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if(bundle == null) {
             bundle = new Bundle("dockch", "candle.kch.resources.DocKchBundle", BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
@@ -1876,9 +1876,11 @@ public class DocKchBundle extends ResourceBundle implements Versioned
 
     public Enumeration getKeys() {
         // An empty map means the tables have not been loaded yet, so both entry points check it
-        // before reading.
-        if(map.isEmpty()) {
-            loadMap();
+        // before reading, under the map's lock so that only one thread loads it.
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
             // Walks the shared map's live key set, so only keys from this class's tables are
@@ -1901,8 +1903,10 @@ public class DocKchBundle extends ResourceBundle implements Versioned
         if(key == null) {
             throw new NullPointerException();
         }
-        if(map.isEmpty()) {
-            loadMap();
+        synchronized(map) {
+            if(map.isEmpty()) {
+                loadMap();
+            }
         }
         // An unknown key gives null, which lets ResourceBundle.getObject fall back to a parent
         // bundle or throw MissingResourceException.

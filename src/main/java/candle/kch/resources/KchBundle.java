@@ -184,7 +184,7 @@ public class KchBundle extends ListResourceBundle implements KchIds, Versioned {
      */
     private static Bundle bundle;
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             // The locale is read only once, when the bundle is created. Later calls return this
             // same bundle even if BundleManager's current locale has changed.
