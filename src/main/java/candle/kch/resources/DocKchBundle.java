@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
- * Table description rows for the KCH request, request monitor, base service, base problem,
- * problem, service totals and service tables.
+ * Table description rows for the KCH tables, first the request, request monitor, base service,
+ * base problem, problem, service totals and service tables.
  *
  * Holds the table and column captions for the KCH tables, one table per _oM method. Each method
  * uses its own key prefix, so no key appears in two methods. Shared captions such as Node and

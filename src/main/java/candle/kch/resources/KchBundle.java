@@ -22,7 +22,7 @@ public class KchBundle extends ListResourceBundle implements KchIds, Versioned {
     public static String revisionNumber = "1.00";
 
     /**
-     * Short id passed to Bundle along with BUNDLE_NAME; the shown code uses it nowhere else.
+     * Short id passed to Bundle along with BUNDLE_NAME; nothing else in this class uses it.
      */
     private final static String BUNDLE_ID = "kch";
     /**
